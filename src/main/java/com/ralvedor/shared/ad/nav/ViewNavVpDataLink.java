@@ -1,0 +1,21 @@
+package com.ralvedor.shared.ad.nav;
+
+import com.ralvedor.shared.BaseInfo;
+import com.ralvedor.shared.annotation.DbCol;
+import com.ralvedor.shared.annotation.ForFrontEnd;
+
+/**
+ * belongs to viewPart
+ */
+public class ViewNavVpDataLink extends BaseInfo {
+	/**
+	 * ATT_CODE1 is the driving side and ATT_CODE2 the driven side; swapping them reverses the
+	 * link.
+	 */
+	@ForFrontEnd
+	@DbCol(code = "ATT_CODE1")
+	public String drivingAttCode;
+	@ForFrontEnd
+	@DbCol(code = "ATT_CODE2")
+	public String drivenAttCode;
+}

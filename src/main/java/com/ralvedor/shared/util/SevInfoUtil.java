@@ -1,0 +1,68 @@
+package com.ralvedor.shared.util;
+
+import com.ralvedor.shared.ad.att.AttInfo;
+import com.ralvedor.shared.ad.nav.ViewNav;
+import com.ralvedor.shared.ad.sev.SevInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SevInfoUtil {
+	
+	private SevInfoUtil() {
+		//禁止被实例化
+	}
+
+	/**
+	 * Null when any link in the chain is null or the code has no entry in the map.
+	 */
+	public static AttInfo getTreeAttInfo(SevInfo sevInfo) {
+		if(sevInfo!=null && sevInfo.treeAttCode!=null && sevInfo.entityInfo!=null && sevInfo.entityInfo.attInfoMap!=null)
+			return sevInfo.entityInfo.attInfoMap.get(sevInfo.treeAttCode);
+		else
+			return null;
+	}
+
+	/**
+	 * Returns null rather than an empty list when nothing matches, so callers must check for null.
+	 * A null sevInfo throws.
+	 */
+	public static List<ViewNav> getViewNavInfoListByFiringActId(SevInfo sevInfo, String actId) {
+		List<ViewNav> retList = null;
+		if(sevInfo.viewNavMap!=null)
+			for(ViewNav vn: sevInfo.viewNavMap.values()) {
+				if(vn.firingActIdList==null || !vn.firingActIdList.contains(actId))
+					continue;
+
+				if(retList==null)
+					retList = new ArrayList<>();
+				retList.add(vn);
+			}
+		return retList;
+	}
+
+	/**
+	 * Same contract as the act id lookup, but matched on attribute code.
+	 */
+	public static List<ViewNav> getViewNavInfoListByFiringAttCode(SevInfo sevInfo, String attCode) {
+		List<ViewNav> retList = null;
+		if(sevInfo.viewNavMap!=null)
+			for(ViewNav vn: sevInfo.viewNavMap.values()) {
+				if(vn.firingAttCodeList==null || !vn.firingAttCodeList.contains(attCode))
+					continue;
+
+				if(retList==null)
+					retList = new ArrayList<>();
+				retList.add(vn);
+			}
+		return retList;
+	}
+	
+	public static String getDefaultFastFilterId(SevInfo sevInfo) {
+		return null;
+	}
+	
+	public static String getDefaultFastSortId(SevInfo sevInfo) {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+package com.ralvedor.shared.wf;
+
+public enum TodoSeqE {
+	PARALLEL, SERIAL;
+}
