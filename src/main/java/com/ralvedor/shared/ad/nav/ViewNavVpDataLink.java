@@ -1,21 +1,9 @@
 package com.ralvedor.shared.ad.nav;
 
-import com.ralvedor.shared.BaseInfo;
-import com.ralvedor.shared.annotation.DbCol;
-import com.ralvedor.shared.annotation.ForFrontEnd;
+import com.ralvedor.shared.ad.view.ViewPartDataLink;
 
 /**
  * belongs to viewPart
  */
-public class ViewNavVpDataLink extends BaseInfo {
-	/**
-	 * ATT_CODE1 is the driving side and ATT_CODE2 the driven side; swapping them reverses the
-	 * link.
-	 */
-	@ForFrontEnd
-	@DbCol(code = "ATT_CODE1")
-	public String drivingAttCode;
-	@ForFrontEnd
-	@DbCol(code = "ATT_CODE2")
-	public String drivenAttCode;
+public class ViewNavVpDataLink extends ViewPartDataLink {
 }
