@@ -1,6 +1,8 @@
 package com.ralvedor.shared.util;
 
 import com.ralvedor.shared.ad.att.AttInfo;
+import com.ralvedor.shared.ad.fast.FastFilter;
+import com.ralvedor.shared.ad.fast.FastSort;
 import com.ralvedor.shared.ad.nav.ViewNav;
 import com.ralvedor.shared.ad.sev.SevInfo;
 
@@ -59,10 +61,18 @@ public class SevInfoUtil {
 	}
 	
 	public static String getDefaultFastFilterId(SevInfo sevInfo) {
+		if(sevInfo.fastFilterMap!=null)
+			for(FastFilter ff: sevInfo.fastFilterMap.values())
+				if(Boolean.TRUE.equals(ff.isDefault))
+					return ff.id;
 		return null;
 	}
 	
 	public static String getDefaultFastSortId(SevInfo sevInfo) {
+		if(sevInfo.fastSortMap!=null)
+			for(FastSort fs: sevInfo.fastSortMap.values())
+				if(Boolean.TRUE.equals(fs.isDefault))
+					return fs.id;
 		return null;
 	}
 }
