@@ -7,6 +7,8 @@ import com.ralvedor.shared.ad.att.AttInfo;
 import com.ralvedor.shared.ad.entity.EntityInfo;
 import com.ralvedor.shared.ad.fast.FastFilter;
 import com.ralvedor.shared.ad.fast.FastSort;
+import com.ralvedor.shared.ad.login.UserExtValidator;
+import com.ralvedor.shared.ad.login.UserInfo;
 import com.ralvedor.shared.ad.nav.NavedToViewInfo;
 import com.ralvedor.shared.ad.nav.ViewNav;
 import com.ralvedor.shared.ad.nav.ViewNavVp;
@@ -101,5 +103,16 @@ public class SerializationTest {
         NavedToViewInfo copy = roundTrip(naved);
         assertEquals("ORDER_VIEW", copy.viewInfo.code);
         assertEquals("ORDER_ID = ?", copy.viewPartMap.get("VP1"));
+    }
+
+    @Test
+    public void userInfoWithExtValidatorSurvivesSerialization() throws Exception {
+        UserInfo user = named(new UserInfo(), "ZHANGSAN");
+        user.useExtValidation = Boolean.TRUE;
+        user.userExtValidator = new UserExtValidator();
+        user.userExtValidator.url = "http://localhost/validate";
+
+        UserInfo copy = roundTrip(user);
+        assertEquals("http://localhost/validate", copy.userExtValidator.url);
     }
 }
