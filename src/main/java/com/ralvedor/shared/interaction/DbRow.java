@@ -75,7 +75,7 @@ public class DbRow extends LinkedHashMap<String, Object> {
             } else if (value.toString().equals("0")) {
                 return false;
             } else {
-                throw new RalvedorException("错误数据库的布尔值！" + value);
+                throw new RalvedorException(RalvedorException.EXP_MSG_Wrong_DB_BOOLEAN_VALUE + value);
             }
         } else {
             return null;

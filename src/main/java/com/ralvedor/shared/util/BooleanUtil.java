@@ -29,7 +29,7 @@ public class BooleanUtil {
 		} else if (s.equals("false")) {
 			return 0;
 		} else {
-			throw new RalvedorException("错误布尔对象！" + object);
+			throw new RalvedorException(RalvedorException.EXP_MSG_WRONG_BOOLEAN_OBJECT + object);
 		}
 	}
 	
@@ -57,7 +57,7 @@ public class BooleanUtil {
 		} else if (s.equals("false")) {
 			return "否";
 		} else {
-			throw new RalvedorException("错误布尔对象！" + object);
+			throw new RalvedorException(RalvedorException.EXP_MSG_WRONG_BOOLEAN_OBJECT + object);
 		}
 	}
 	
@@ -85,7 +85,7 @@ public class BooleanUtil {
 		} else if (s.equals("false")) {
 			return false;
 		} else {
-			throw new RalvedorException("错误布尔对象！" + object);
+			throw new RalvedorException(RalvedorException.EXP_MSG_WRONG_BOOLEAN_OBJECT + object);
 		}
 	}
 	

@@ -33,7 +33,7 @@ public class EntityInfoUtil {
 
 	public static AttInfo getPkAttInfo(EntityInfo entityInfo) {
 		// The primary key attribute is always looked up under the fixed code "ID".
-		return (entityInfo.attInfoMap != null) ? entityInfo.attInfoMap.get("ID") : null;
+		return (entityInfo.attInfoMap != null) ? entityInfo.attInfoMap.get(EntityRecordUtil.ID_COL_CODE) : null;
 	}
 
 	public static AttInfo getDspAttInfo(EntityInfo entityInfo) {

@@ -22,7 +22,7 @@ public class FastFilterUtil {
 		}
 		
 		if (!Boolean.TRUE.equals(match)) {
-			throw new RalvedorException(String.format("该实体视图（代码：%s）不存在该快捷过滤（ID：%s）！", (sev != null) ? sev.code : null, fastFilterId));
+			throw new RalvedorException(String.format(RalvedorException.EXP_MSG_FAST_FILTER_NOT_EXISTS_IN_SEV, (sev != null) ? sev.code : null, fastFilterId));
 		}
 	}
 	

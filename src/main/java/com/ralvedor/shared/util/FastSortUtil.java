@@ -22,7 +22,7 @@ public class FastSortUtil {
 		}
 		
 		if (!Boolean.TRUE.equals(match)) {
-			throw new RalvedorException(String.format("该实体视图（代码：%s）不存在该快捷排序（ID：%s）！", (sev != null) ? sev.code : null, fastSortId));
+			throw new RalvedorException(String.format(RalvedorException.EXP_MSG_FAST_SORT_NOT_EXISTS_IN_SEV, (sev != null) ? sev.code : null, fastSortId));
 		}
 	}
 	
