@@ -8,8 +8,7 @@ public class AttInfoUtil {
 	
 	public static String getNameOrCode(AttInfo attInfo) {
 		// Falls back to code only when name is null, so an empty name is still returned.
-		String s = attInfo.name != null ? attInfo.name : attInfo.code;
-		return s;
+		return attInfo.name != null ? attInfo.name : attInfo.code;
 	}
 	
 }

@@ -65,8 +65,7 @@ public class EntityInfoUtil {
 			if (SharedUtil.isEmptyString(attCode)) {
 				list.add(null);
 			} else {
-				AttInfo attInfo = entityInfo.attInfoMap.get(attCode);
-				list.add(attInfo);
+				list.add(entityInfo.attInfoMap.get(attCode));
 			}
 		});
 		return list;

@@ -13,8 +13,8 @@ public class FastFilterUtil {
 		// Matches on each filter's id field, not on the map key. A null sev, a null ID or a null
 		// map always throws.
 		if ( (sev != null) && (fastFilterId != null) && (sev.fastFilterMap != null) ) {
-			for (FastFilter fs : sev.fastFilterMap.values()) {
-				if (fs.id.equals(fastFilterId)) {
+			for (FastFilter ff : sev.fastFilterMap.values()) {
+				if (ff.id.equals(fastFilterId)) {
 					match = Boolean.TRUE;
 					break;
 				}
